@@ -1,0 +1,9 @@
+package com.draranix.itms.sys.cfg.dto.device;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+
+@JsonDeserialize(as = AVI.class)
+public class AVI extends Device {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.draranix.itms.sys.cfg.dto.device;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+
+@JsonDeserialize(as = VI.class)
+public class VI extends Device {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,7 @@
+package com.draranix.itms.mbean;
+
+public interface IRegisterMbean {
+
+	public void register();
+
+}

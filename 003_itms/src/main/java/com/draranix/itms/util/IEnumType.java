@@ -1,0 +1,7 @@
+package com.draranix.itms.util;
+
+public interface IEnumType<T> {
+	
+	public T getValue();
+
+}
