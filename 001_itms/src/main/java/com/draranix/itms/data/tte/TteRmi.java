@@ -1,6 +1,6 @@
 package com.draranix.itms.data.tte;
 
-import com.draranix.itms.data.tte.dto.LongRoadParamDTO;
+import com.draranix.itms.data.ttel.dto.LongRoadParamDTO;
 import com.draranix.itms.data.tte.dto.LongTravelTimeDTO;
 import com.draranix.itms.data.tte.dto.MoeIndicatorDTO;
 import com.draranix.itms.data.tte.dto.MoeIndicatorDetailDTO;

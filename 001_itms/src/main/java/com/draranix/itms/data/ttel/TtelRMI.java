@@ -9,6 +9,7 @@ import com.draranix.itms.data.ttel.dto.LongRoadTravelTimeDTO;
 import com.draranix.itms.data.ttel.dto.MultiTravelTimeDTO;
 import com.draranix.itms.data.ttel.dto.RoadParamDTO;
 import com.draranix.itms.data.ttel.dto.TravelTimeStatisticDTO;
+import com.draranix.itms.data.vd.dto.TimeInterval;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;

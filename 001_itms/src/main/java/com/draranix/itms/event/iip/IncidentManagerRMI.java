@@ -16,7 +16,7 @@ import com.draranix.itms.event.iip.dto.IncidentTypePtyDto;
 import com.draranix.itms.event.iip.dto.PexPlanExecLogDto;
 import com.draranix.itms.event.iip.dto.RcDevInfoDto;
 import com.draranix.itms.event.iip.dto.RcUnitDto;
-import com.draranix.itms.event.iip.dto.TCZone;
+import com.draranix.itms.sys.cfg.dto.network.TCZone;
 import com.draranix.itms.event.iip.dto.TCZoneDevDto;
 import com.draranix.itms.event.pex.bean.Plan;
 import com.draranix.itms.event.pex.dto.EPlanDto;

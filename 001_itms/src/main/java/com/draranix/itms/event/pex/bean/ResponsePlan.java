@@ -1,6 +1,6 @@
 package com.draranix.itms.event.pex.bean;
 
-import com.draranix.itms.event.iip.dto.TCZone;
+import com.draranix.itms.sys.cfg.dto.network.TCZone;
 
 import java.io.Serializable;
 import java.util.ArrayList;

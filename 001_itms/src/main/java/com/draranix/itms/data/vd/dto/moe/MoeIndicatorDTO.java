@@ -1,5 +1,7 @@
 package com.draranix.itms.data.vd.dto.moe;
 
+import com.draranix.itms.data.tte.dto.MoeIndicatorDescDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,0 +1,9 @@
+package com.draranix.itms.control.cms.dto;
+
+import java.io.Serializable;
+
+public class CmsCompareDataDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.control.cms.tyc.dto;
+
+import java.io.Serializable;
+
+public class CmsMsgInfoDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

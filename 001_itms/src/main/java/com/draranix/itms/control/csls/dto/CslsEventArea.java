@@ -1,0 +1,9 @@
+package com.draranix.itms.control.csls.dto;
+
+import java.io.Serializable;
+
+public class CslsEventArea implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.control.lcs.dto;
+
+import java.io.Serializable;
+
+public class LcsAlarmMessage implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.control.rms.dto;
+
+import java.io.Serializable;
+
+public class RMSStatusDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.control.scm.dto;
+
+import java.io.Serializable;
+
+public class ScmGroupInfoDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

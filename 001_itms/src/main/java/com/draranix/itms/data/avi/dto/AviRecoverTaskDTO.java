@@ -1,0 +1,9 @@
+package com.draranix.itms.data.avi.dto;
+
+import java.io.Serializable;
+
+public class AviRecoverTaskDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

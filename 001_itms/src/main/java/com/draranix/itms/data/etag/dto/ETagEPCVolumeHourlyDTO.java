@@ -1,0 +1,9 @@
+package com.draranix.itms.data.etag.dto;
+
+import java.io.Serializable;
+
+public class ETagEPCVolumeHourlyDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.data.rd.dto;
+
+import java.io.Serializable;
+
+public class RdResult implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.data.tte.dto;
+
+import java.io.Serializable;
+
+public class MotcCongestionLevelDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

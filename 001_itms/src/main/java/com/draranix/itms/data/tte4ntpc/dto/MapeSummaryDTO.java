@@ -1,0 +1,9 @@
+package com.draranix.itms.data.tte4ntpc.dto;
+
+import java.io.Serializable;
+
+public class MapeSummaryDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.data.ttime.srm.dto;
+
+import java.io.Serializable;
+
+public class RoadSectionExtParamDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

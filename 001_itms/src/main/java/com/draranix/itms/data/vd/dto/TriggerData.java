@@ -1,0 +1,9 @@
+package com.draranix.itms.data.vd.dto;
+
+import java.io.Serializable;
+
+public class TriggerData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

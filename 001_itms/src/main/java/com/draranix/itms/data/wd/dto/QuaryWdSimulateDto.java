@@ -1,0 +1,9 @@
+package com.draranix.itms.data.wd.dto;
+
+import java.io.Serializable;
+
+public class QuaryWdSimulateDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.event.iip.bean;
+
+import java.io.Serializable;
+
+public class Threshold implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.event.pex.dto;
+
+import java.io.Serializable;
+
+public class EPlanConditionDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

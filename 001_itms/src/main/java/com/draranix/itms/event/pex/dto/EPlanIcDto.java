@@ -1,0 +1,48 @@
+package com.draranix.itms.event.pex.dto;
+
+import java.io.Serializable;
+
+public class EPlanIcDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String planId;
+
+	private String deviceId;
+
+	private String content;
+
+	private String level;
+
+	public String getPlanId() {
+		return planId;
+	}
+
+	public void setPlanId(String planId) {
+		this.planId = planId;
+	}
+
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	public void setDeviceId(String deviceId) {
+		this.deviceId = deviceId;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getLevel() {
+		return level;
+	}
+
+	public void setLevel(String level) {
+		this.level = level;
+	}
+}

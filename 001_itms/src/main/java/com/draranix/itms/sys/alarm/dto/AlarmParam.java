@@ -1,0 +1,9 @@
+package com.draranix.itms.sys.alarm.dto;
+
+import java.io.Serializable;
+
+public class AlarmParam implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.draranix.itms.sys.cfg.dto;
+
+import java.io.Serializable;
+
+public class OperationResult implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

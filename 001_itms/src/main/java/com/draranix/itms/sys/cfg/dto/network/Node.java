@@ -1,0 +1,9 @@
+package com.draranix.itms.sys.cfg.dto.network;
+
+import java.io.Serializable;
+
+public class Node implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

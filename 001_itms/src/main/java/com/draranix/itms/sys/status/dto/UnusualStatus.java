@@ -1,0 +1,9 @@
+package com.draranix.itms.sys.status.dto;
+
+import java.io.Serializable;
+
+public class UnusualStatus implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,7 @@
+package com.draranix.itms.sys.time;
+
+import java.rmi.Remote;
+
+public interface TimeRMI extends Remote {
+
+}

@@ -1,0 +1,6 @@
+package com.draranix.itms.utils;
+
+public enum SchedualCycleEnum {
+	None
+
+}
