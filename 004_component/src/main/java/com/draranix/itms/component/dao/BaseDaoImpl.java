@@ -24,7 +24,7 @@ public class BaseDaoImpl implements BaseDao {
 	 */
 	@Override
 	public Connection getConnection() {
-		return ((SessionImpl)getSession()).connection();
+		return em.unwrap(SessionImpl.class).connection();
 	}
 	
 }

@@ -33,7 +33,7 @@ public class GenericDaoImpl implements GenericDao {
 	 */
 	@Override
 	public Connection getConnection() {
-		return ((SessionImpl)getSession()).connection();
+		return em.unwrap(SessionImpl.class).connection();
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class GenericDaoImpl implements GenericDao {
 	@Override
 	@Transactional
 	public void delete(Object persistentObject) {
-		getSession().delete(persistentObject);
+		getSession().delete(getSession().merge(persistentObject));
 	}
 	/**
 	 * 依指定欄位刪除

@@ -55,9 +55,9 @@ public enum RmiCore {
 		this.xmlFile = xmlFile;
 		this.serviceName = serviceName;
 		try {
-		    context = new ClassPathXmlApplicationContext(ResourceUtils.URL_PREFIX_FILE + EnvContext.I.getCommonEnvPath(xmlFile));
+		    context = new ClassPathXmlApplicationContext(ResourceUtils.FILE_URL_PREFIX + EnvContext.I.getCommonEnvPath(xmlFile));
 		}catch( Exception e ) {
-		    if( e instanceof FileNotFoundException ) {
+		    if( e.getCause() instanceof FileNotFoundException ) {
                 logger.info("無設定檔案"+xmlFile+" "+serviceName+" 不能使用");
 		    }else if( e instanceof BeanDefinitionStoreException ) {
                 logger.info("檔案XML定義錯誤"+xmlFile+" "+serviceName);
