@@ -3,6 +3,7 @@ package com.draranix.itms.utils;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 /**
@@ -34,6 +35,7 @@ public class PojoDtoTool{
 		 Field[] fields = classType.getDeclaredFields();
 		 
          for (Field field : fields) {
+                 if (Modifier.isStatic(field.getModifiers())) continue; // 如 serialVersionUID
                  String filedName = field.getName();
                  
                  Object obj = getMetmodValue(filedName);
@@ -41,7 +43,7 @@ public class PojoDtoTool{
                  if(obj==null){
                 	 sb.append(filedName+" = null, ");
                  }else if (obj.getClass().isArray()){
-                	 sb.append(filedName+" = " +Arrays.toString((Object[])obj)+", ");
+                	 sb.append(filedName+" = " +Arrays.deepToString(new Object[]{obj}).replaceAll("^\\[|\\]$", "")+", ");
                  }else if(isExtendPojoTool(obj.getClass())){
                 	 sb.append(filedName+" = "+((PojoDtoTool)obj).toLogString()+", ");
                  }else sb.append(filedName+" = " +obj.toString()+", ");
@@ -64,7 +66,9 @@ public class PojoDtoTool{
 	 					IllegalArgumentException, InvocationTargetException{
 		 final Method method;
 	     try {
-	         method = getClass().getMethod("get" + filedName.toUpperCase().charAt(0) + filedName.substring(1));
+	         String prop = filedName.toUpperCase().charAt(0) + filedName.substring(1);
+	         Method is = Arrays.stream(getClass().getMethods()).filter(m -> m.getName().equals("is" + prop) && m.getParameterCount() == 0).findFirst().orElse(null);
+	         method = is != null ? is : getClass().getMethod("get" + prop);
 	        if(method==null)return null;
 	         
 	         Object obj = method.invoke(this);

@@ -50,7 +50,7 @@ public enum LcsSignToIndex {
 	}
 	
 	public static void main(String[] args) {
-		System.out.println(LcsSignToIndex.valueOfByIndex(9).toString());
+		System.out.println(LcsSignToIndex.valueOfByIndex(10).toString());
 	}
  
 

@@ -7,6 +7,8 @@ import com.draranix.itms.sys.cfg.dto.device.cominfo.CommInfoTCPServer;
 import com.draranix.itms.sys.cfg.dto.device.cominfo.CommInfoUDP;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Set;
 
 import org.codehaus.jackson.JsonParser;
 import org.codehaus.jackson.map.DeserializationContext;
@@ -15,6 +17,9 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.node.ObjectNode;
 
 public class CommInfoDeserializer extends JsonDeserializer<CommInfo> {
+
+    // UDP、SERIAL 等鍵不是 CommType 的值，讀入時略去
+    private static final Set<String> NOT_COMM_TYPE = Collections.singleton("commType");
 
     @Override
     public CommInfo deserialize(JsonParser jp, DeserializationContext ctxt)
@@ -26,11 +31,11 @@ public class CommInfoDeserializer extends JsonDeserializer<CommInfo> {
         if(root.has("commType") && root.get("commType").asText().equalsIgnoreCase("NETWORK"))
             return mapper.readValue(root.toString(), CommInfoTCPServer.class);
         else if(root.has("commType") && root.get("commType").asText().equalsIgnoreCase("UDP"))
-            return mapper.readValue(root.toString(), CommInfoUDP.class);
+            return mapper.readValue(root.remove(NOT_COMM_TYPE).toString(), CommInfoUDP.class);
         else if(root.has("commType") && root.get("commType").asText().equalsIgnoreCase("SERIAL"))
-            return mapper.readValue(root.toString(), CommInfoRS232.class);
+            return mapper.readValue(root.remove(NOT_COMM_TYPE).toString(), CommInfoRS232.class);
         else if(root.has("commType") && root.get("commType").asText().equalsIgnoreCase(""))
-            return mapper.readValue(root.toString(), CommInfoC2C.class);
+            return mapper.readValue(root.remove(NOT_COMM_TYPE).toString(), CommInfoC2C.class);
 
         return null;
     }

@@ -38,33 +38,33 @@ public class DeviceDeserializer extends JsonDeserializer<Device> {
         	return mapper.readValue(root.toString(), Signal.class);
         else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("AVI"))
         	return mapper.readValue(root.toString(), AVI.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("CCTV"))
         	return mapper.readValue(root.toString(), CCTV.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("CMS"))
         	return mapper.readValue(root.toString(), CMS.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("CSLS"))
         	return mapper.readValue(root.toString(), CSLS.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("ET"))
         	return mapper.readValue(root.toString(), ET.class);
         else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("ETAG"))
         	return mapper.readValue(root.toString(), ETAG.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("IID"))
         	return mapper.readValue(root.toString(), IID.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("LCS"))
         	return mapper.readValue(root.toString(), LCS.class);
         else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("ParkCounter"))
         	return mapper.readValue(root.toString(), ParkCounter.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("RD"))
         	return mapper.readValue(root.toString(), RD.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("RMS"))
         	return mapper.readValue(root.toString(), RMS.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("TRMS"))
         	return mapper.readValue(root.toString(), TRMS.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("VD"))
         	return mapper.readValue(root.toString(), VD.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("VI"))
         	return mapper.readValue(root.toString(), VI.class);
-        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase(""))
+        else if(root.has("type") && root.get("type").asText().equalsIgnoreCase("WD"))
         	return mapper.readValue(root.toString(), WD.class);
 
         return null;

@@ -62,7 +62,7 @@ public class Response implements Serializable {
 		if (type == null)
 			return false;
 		
-		if (type.compareTo("NAK") == 0 && response.length > 6 && (response[6] & 8) > 0)
+		if (type.compareTo("NAK") == 0 && response != null && response.length > 6 && (response[6] & 8) > 0)
 			return true;
 		return false;
 	}
