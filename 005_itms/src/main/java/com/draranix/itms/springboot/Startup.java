@@ -1,5 +1,6 @@
 package com.draranix.itms.springboot;
 
+import com.draranix.itms.mbean.RegisterMbean;
 import com.draranix.itms.util.ConfigUtil;
 
 import org.apache.catalina.Context;
@@ -45,6 +46,7 @@ public class Startup extends SpringBootServletInitializer {
 	
 	public static void main(String[] args) {
 		SpringApplication.run(Startup.class, args);
+		RegisterMbean.DB_POOL.register();
 		logger.info("maven profile = " + ConfigUtil.getValue("APP.Profile"));
 	}
 

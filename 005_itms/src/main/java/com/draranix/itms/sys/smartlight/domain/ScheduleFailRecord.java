@@ -42,6 +42,6 @@ public class ScheduleFailRecord {
     @Column(nullable = false, name = "scheduletime")
     private Instant scheduleTime;
 
-    @Column(length = 50, name = "exceptionmessage")
+    @Column(columnDefinition = "TEXT", name = "exceptionmessage")
     private String exceptionMessage;
 }

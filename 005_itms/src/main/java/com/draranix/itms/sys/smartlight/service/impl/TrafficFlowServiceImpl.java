@@ -50,7 +50,7 @@ public class TrafficFlowServiceImpl implements TrafficFlowService {
                     return TrafficFlowDtoBuilder.aTrafficFlowDto()
                             .equipmentId(flow.getMultipleKeys().getEquipmentId())
                             .equipmentName(equipment.getEquipmentName())
-                            .directionDesc(String.format("%s", equipment.getDirection()))
+                            .directionDesc(equipment.getDirectionDescription())
                             .turnDirection(flow.getMultipleKeys().getDirectionType())
                             .volume(flow.getVolume())
                             .motorCount(flow.getMotorCount())
