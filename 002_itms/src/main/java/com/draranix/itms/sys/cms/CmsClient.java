@@ -1144,6 +1144,14 @@ public class CmsClient implements CmsRmi {
 	}
 
 	/**
+	 * 執行手動 Op 事件
+	 **/
+	public boolean execOpMoe(String cmsId, List<CmsMsgInfoDTO> cmsMsgInfoDTOs,
+			String moeId) throws RemoteException {
+		return RmiClient.getInstance().getCmsRMI().execOpMoe(cmsId, cmsMsgInfoDTOs, moeId);
+	}
+
+	/**
 	 * 专案单边发布限速解除
 	 **/
 	public boolean stopMoe(String cmsId, String repeatSchId) throws RemoteException {

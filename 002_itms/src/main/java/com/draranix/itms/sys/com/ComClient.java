@@ -201,9 +201,9 @@ public class ComClient implements CommRMI {
 		try{
 			logger.debug(commDevice.getDeviceID()+" ServiceMFCC="+commDevice.getServiceMFCC());
 			IQueue<PortData> reqQueue=HazelcastService.getHazelcastClient().getQueue("NCC_REQQUEUE_"+commDevice.getServiceMFCC());
-			reqQueue.put(portData);
 			SyncQueue resQueue=cmdRegistTbl.regist(portData);
 			asynTable.put(clientSeq,resQueue);
+			reqQueue.put(portData);
 			System.out.println("wait response:"+clientSeq);
 			
 			Response res=(Response) resQueue.get();

@@ -1,5 +1,6 @@
 package com.draranix.itms.sys.hazelcast;
 
+import com.hazelcast.client.HazelcastClient;
 import com.hazelcast.core.HazelcastInstance;
 import com.hazelcast.topic.ITopic;
 
@@ -88,5 +89,6 @@ public class HzMessagePublisher {
 		publisher.send("TEST1", "TEST1");
 		publisher.send("TEST2", "TEST2");
 		System.out.println("send successful!");
+		HazelcastClient.shutdownAll();
 	}
 }

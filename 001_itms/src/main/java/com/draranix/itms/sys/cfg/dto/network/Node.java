@@ -1,8 +1,11 @@
 package com.draranix.itms.sys.cfg.dto.network;
 
-import java.io.Serializable;
+import com.draranix.itms.sys.cfg.dto.AbstractCfgUnit;
 
-public class Node implements Serializable {
+/**
+ * 路網節點(路口、匝道...)，id、名稱、類型等見 AbstractCfgUnit
+ */
+public class Node extends AbstractCfgUnit {
 
 	private static final long serialVersionUID = 1L;
 
