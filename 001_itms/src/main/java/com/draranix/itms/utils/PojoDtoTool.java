@@ -1,10 +1,10 @@
 package com.draranix.itms.utils;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.Arrays;
 
 /**
  * 用於方便顯示轉備LOG訊息
@@ -35,7 +35,7 @@ public class PojoDtoTool{
 		 Field[] fields = classType.getDeclaredFields();
 		 
          for (Field field : fields) {
-                 if (Modifier.isStatic(field.getModifiers())) continue; // 如 serialVersionUID
+                 if(Modifier.isStatic(field.getModifiers()))continue; // 如 serialVersionUID
                  String filedName = field.getName();
                  
                  Object obj = getMetmodValue(filedName);
@@ -43,7 +43,9 @@ public class PojoDtoTool{
                  if(obj==null){
                 	 sb.append(filedName+" = null, ");
                  }else if (obj.getClass().isArray()){
-                	 sb.append(filedName+" = " +Arrays.deepToString(new Object[]{obj}).replaceAll("^\\[|\\]$", "")+", ");
+                	 StringBuffer arr = new StringBuffer();
+                	 for(int i=0; i<Array.getLength(obj); i++)arr.append(i>0?", ":"").append(Array.get(obj, i));
+                	 sb.append(filedName+" = [" +arr+"], ");
                  }else if(isExtendPojoTool(obj.getClass())){
                 	 sb.append(filedName+" = "+((PojoDtoTool)obj).toLogString()+", ");
                  }else sb.append(filedName+" = " +obj.toString()+", ");
@@ -67,7 +69,10 @@ public class PojoDtoTool{
 		 final Method method;
 	     try {
 	         String prop = filedName.toUpperCase().charAt(0) + filedName.substring(1);
-	         Method is = Arrays.stream(getClass().getMethods()).filter(m -> m.getName().equals("is" + prop) && m.getParameterCount() == 0).findFirst().orElse(null);
+	         Method is = null;
+	         for(Method m : getClass().getMethods()){
+	        	 if(m.getName().equals("is" + prop) && m.getParameterCount()==0)is = m;
+	         }
 	         method = is != null ? is : getClass().getMethod("get" + prop);
 	        if(method==null)return null;
 	         

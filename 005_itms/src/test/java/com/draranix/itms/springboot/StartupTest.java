@@ -19,12 +19,16 @@ import com.draranix.itms.sys.smartlight.repository.TrafficFlowRepository;
 import com.draranix.itms.sys.smartlight.schedule.TrafficFlowSchedule;
 import com.draranix.itms.util.ConfigUtil;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.management.ManagementFactory;
 import java.net.ServerSocket;
 import java.rmi.Naming;
 import java.sql.Connection;
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -154,8 +158,19 @@ class StartupTest {
 		assertThat(mbs.getAttribute(name, "ThreadsAwaitingConnection")).isEqualTo(0);
 	}
 
+	/** ./config/config.properties (如使用者有建立) 蓋過 classpath 的 config.properties */
 	@Test
-	void settingsComeFromConfigProperties() {
-		assertThat(ConfigUtil.getValue("APP.Profile")).isEqualTo("dev");
+	void settingsComeFromConfigProperties() throws Exception {
+		Properties expected = new Properties();
+		try (InputStream in = getClass().getResourceAsStream("/config.properties")) {
+			expected.load(in);
+		}
+		File user = new File("config/config.properties");
+		if (user.isFile()) {
+			try (InputStream in = new FileInputStream(user)) {
+				expected.load(in);
+			}
+		}
+		assertThat(ConfigUtil.getValue("APP.Profile")).isNotNull().isEqualTo(expected.getProperty("APP.Profile"));
 	}
 }

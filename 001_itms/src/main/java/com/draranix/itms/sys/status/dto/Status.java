@@ -75,8 +75,4 @@ public abstract class Status implements IStatus, Serializable {
 	public boolean isUnusual() {
 		return unusual;
 	}
-
-	public boolean isError() {
-		return error;
-	}
 }
