@@ -317,6 +317,10 @@ public class VdLaneData implements Serializable {
         back.setRate(this.rate);
         back.setErrMsg(this.errMsg);
         back.setErrorLevel(this.errorLevel);
+        back.setVolError(this.isVolError);
+        back.setSpdError(this.isSpdError);
+        back.setOccError(this.isOccError);
+        back.setErrorLevelList(this.errorLevelList == null ? null : new ArrayList<Integer>(this.errorLevelList));
         return back;
     }
 
