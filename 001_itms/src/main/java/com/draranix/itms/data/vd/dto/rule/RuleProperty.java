@@ -1,6 +1,7 @@
 package com.draranix.itms.data.vd.dto.rule;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class RuleProperty implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -38,6 +39,10 @@ public class RuleProperty implements Serializable {
 		this.setType(type);
 		this.operator = operator;
 		this.value = value;
+		this.paramA = paramA;
+		this.propertyX = propertyX;
+		this.paramB = paramB;
+		this.propertyY = propertyY;
 	}
 
 	public void setProperties(float paramA, String propertyX, float paramB, String propertyY) {
@@ -85,7 +90,7 @@ public class RuleProperty implements Serializable {
 	public String getSqlValue() {
 		switch (type) {
 		case NUMBER_TYPE:
-			return this.value;
+			return new BigDecimal(this.value.trim()).toString();
 		case DATE_TYPE:
 			return "to_date('" + escapeSql(this.value) + "','yyyy-mm-dd hh24:mi:ss')";
 		case STRING_TYPE:
@@ -123,7 +128,7 @@ public class RuleProperty implements Serializable {
 	}
 	
 	public boolean isOK() {
-		if(operator.equals("未指定")){
+		if(operator == RulePropertyOperator.UNDEFINED){
 			return false;
 		}else{
 			return true;
