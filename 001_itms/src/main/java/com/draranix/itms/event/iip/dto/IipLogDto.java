@@ -79,7 +79,15 @@ public class IipLogDto implements Serializable
     }
 
     private final static SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    private String occurTime = df.format(new Date());
+    private String occurTime = formatNow();
+
+    private static String formatNow()
+    {
+        synchronized (df)
+        {
+            return df.format(new Date());
+        }
+    }
     private String type;
     private String userId;
     private String actionName;
