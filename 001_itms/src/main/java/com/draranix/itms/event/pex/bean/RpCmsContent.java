@@ -133,7 +133,7 @@ public class RpCmsContent extends RpSimpleDeviceContent implements Serializable,
     
     public void replaceContent(String[] keys,String[] values){
     	
-    	StringBuffer buf = new StringBuffer((String)this.content);
+    	StringBuffer buf = new StringBuffer(contentToString());
     	
     	int startIdx = -1, endIdx = -1;
     	boolean replaced = false;
@@ -148,7 +148,7 @@ public class RpCmsContent extends RpSimpleDeviceContent implements Serializable,
     	}
     	
     	if(replaced) {
-    	    content = buf.toString();
+    	    content = (content instanceof List) ? cutMultiMsgStr(buf.toString()) : buf.toString();
     	}
     }
 
