@@ -273,13 +273,13 @@ public class RpSimpleDeviceContent implements Serializable, Cloneable, Comparabl
 				return -1;
 			else if (this.getExpress() != null && target.getExpress() == null)
 				return 1;
-			else if (!this.getExpress().equals(target.getExpress()))
+			else if (this.getExpress() != null && !this.getExpress().equals(target.getExpress()))
 				return this.getExpress().compareTo(target.getExpress());
 			else if (this.getDirection() == null && target.getDirection() != null)
 				return -1;
 			else if (this.getDirection() != null && target.getDirection() == null)
 				return 1;
-			else if (!this.getDirection().equals(target.getDirection())) {
+			else if (this.getDirection() != null && !this.getDirection().equals(target.getDirection())) {
 				if (this.getDirection().equals(Direction.EAST.name()) || this.getDirection().equals(Direction.SOUTH.name()))
 					return -1;
 				else
@@ -289,16 +289,16 @@ public class RpSimpleDeviceContent implements Serializable, Cloneable, Comparabl
 				int mile1 = (this.getKm() * 1000) + this.getM();
 				int mile2 = (target.getKm() * 1000) + target.getM();
 				if (mile1 > mile2) {
-					if (this.getDirection().indexOf(Direction.EAST.name()) >= 0
-							|| this.getDirection().indexOf(Direction.SOUTH.name()) >= 0)
+					if (this.getDirection() != null && (this.getDirection().indexOf(Direction.EAST.name()) >= 0
+							|| this.getDirection().indexOf(Direction.SOUTH.name()) >= 0))
 						return 1;
 					else
 						return -1;
 				} else if (mile1 == mile2) {
 					return 0;
 				} else {
-					if (this.getDirection().indexOf(Direction.EAST.name()) >= 0
-							|| this.getDirection().indexOf(Direction.SOUTH.name()) >= 0)
+					if (this.getDirection() != null && (this.getDirection().indexOf(Direction.EAST.name()) >= 0
+							|| this.getDirection().indexOf(Direction.SOUTH.name()) >= 0))
 						return -1;
 					else
 						return 1;
