@@ -143,6 +143,9 @@ public class Mileage implements GISInfo, Comparable<Mileage> {
 			modify = 1;
 		}
 
+		if (o.getDirection() == Direction.NORTH || o.getDirection() == Direction.WEST)
+			modify = -1;
+
 		int m1v = k * 1000 + m;
 		int m2v = o.getK() * 1000 + o.getM();
 		return modify * (m1v - m2v);
