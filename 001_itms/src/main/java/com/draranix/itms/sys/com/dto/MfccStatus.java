@@ -50,6 +50,8 @@ public class MfccStatus implements Serializable {
 
 	// failed when the last check is older than one minute
 	public boolean isFail() {
+		if (lastCheckTime == null)
+			return true;
 		long now = System.currentTimeMillis();
 		long diff = now - lastCheckTime.getTime();
 		if (diff > 60000)
