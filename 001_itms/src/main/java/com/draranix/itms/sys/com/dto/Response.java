@@ -99,6 +99,7 @@ public class Response implements Serializable {
 	 * @param response
 	 */
 	public void put(String type, byte[] response) {
+		this.type = type;
 		this.response = response;
 	}
 
