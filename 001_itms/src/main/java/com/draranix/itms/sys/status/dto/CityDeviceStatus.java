@@ -20,7 +20,6 @@ public class CityDeviceStatus extends DeviceStatus {
 		byte b = this.getHardwareStatus()[0];
 		int err = 0;
 		for (int i = 0; i < 8; i++) {
-			err += ((b & 0xFF) >>> i) % 2;
 			if (i == 1)
 				continue;
 			err += ((b & 0xFF) >>> i) % 2;
