@@ -28,7 +28,7 @@ public enum Privilege {
 	VDS_REALTIME_MONITOR("VDS-004-001", "即時資料監視", "VDS", false),
 
 	// VIS 能見度資料收集
-	VIS("VDS", "能見度資料收集", "", false),
+	VIS("VIS", "能見度資料收集", "", false),
 	VIS_DATA_QUERY("VIS-001-001", "能見度資料查詢", "VIS", false),
 	VIS_EVENT_DATA_QUERY("VIS-002-001", "能見度事件資料查詢", "VIS", false),
 	VIS_DEGREE_QUERY("VIS-003-001", "能見度程度評估表查詢", "VIS", false),
@@ -254,12 +254,12 @@ public enum Privilege {
 
 	// TTE 旅行時間推估
 	TTE("TTE", "旅行時間推估", "", false),
-	TTE_ROADTTIME_QUERY("TTE-001-001", "路段旅行時間", "TEE", false),
-	TTE_ROAD_SETTING("TTE-002-001", "路段設定", "TEE", false),
-	TTE_LONGROAD_SETTING("TTE-003-001", "路徑設定", "TEE", false),
-	TTE_FOCUSROAD_SETTING("TTE-004-001", "重點區域路徑設定", "TEE", false),
-	TTE_ARRAYTABLE_QUERY("TTE-005-001", "旅行時間矩陣報表", "TEE", false),
-	TTE_CMS_SETTING("TTE-006-001", "CMS路徑設定", "TEE", false),
+	TTE_ROADTTIME_QUERY("TTE-001-001", "路段旅行時間", "TTE", false),
+	TTE_ROAD_SETTING("TTE-002-001", "路段設定", "TTE", false),
+	TTE_LONGROAD_SETTING("TTE-003-001", "路徑設定", "TTE", false),
+	TTE_FOCUSROAD_SETTING("TTE-004-001", "重點區域路徑設定", "TTE", false),
+	TTE_ARRAYTABLE_QUERY("TTE-005-001", "旅行時間矩陣報表", "TTE", false),
+	TTE_CMS_SETTING("TTE-006-001", "CMS路徑設定", "TTE", false),
 	
 	// IIA 事件影響分析
 	IIA("IIA", "事件影響分析", "", false),
