@@ -18,6 +18,7 @@ import com.draranix.itms.util.RmiClient;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,7 +40,7 @@ public class CfgClient implements CfgRMI {
 		init();
 	}
 
-	public final static CfgClient getInstance() {
+	public synchronized final static CfgClient getInstance() {
 		if (instance == null || !isInit) {
 			instance = new CfgClient();
 			if (isInit) {
@@ -56,7 +57,6 @@ public class CfgClient implements CfgRMI {
 	private synchronized void init() {
 		try {
 			isInit = false;
-			deviceMap.clear();
 			rootUrl = ClientConfigUtil.getValue("cfg.rootPath");
 			logger.debug("cfgRootURL=" + rootUrl);
 
@@ -66,12 +66,15 @@ public class CfgClient implements CfgRMI {
 				logger.debug("init fail!");
 				isInit = false;
 			} else {
+				Map<String, Device> loaded = new HashMap<String, Device>();
 				for (int i = 0; i < allDevice.size(); i++) {
 					if (allDevice.get(i) != null) {
-						deviceMap.put(allDevice.get(i).getId(),
+						loaded.put(allDevice.get(i).getId(),
 								allDevice.get(i));
 					}
 				}
+				deviceMap.putAll(loaded);
+				deviceMap.keySet().retainAll(loaded.keySet());
 				isInit = true;
 			}
 		} catch (Exception e) {

@@ -85,7 +85,7 @@ public class ComClient implements CommRMI {
 	}
 	
 
-	public static final ComClient getInstance(){
+	public static synchronized final ComClient getInstance(){
 		if(instance==null)
 			instance=new ComClient();
 		return instance;

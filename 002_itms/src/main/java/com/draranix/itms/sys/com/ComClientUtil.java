@@ -38,7 +38,7 @@ public class ComClientUtil {
         }
     }
 
-    public static final ComClientUtil getInstance() {
+    public static synchronized final ComClientUtil getInstance() {
         if (instance == null) {
             instance = new ComClientUtil();
             IMap<String, CommDevice> tbl = HazelcastService.getHazelcastClient().getMap("NCC_COMMDEVICE_TBL");

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.draranix.itms.sys.cfg.dto.device.Device;
 import com.draranix.itms.sys.cfg.dto.device.Signal;
 import com.hazelcast.core.Hazelcast;
 import com.hazelcast.core.HazelcastInstance;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -58,6 +61,18 @@ class CfgClientTest {
 		CfgTestServer.put(CfgTestServer.device(new Signal(), "C-LATE", "MFCC-A"));
 		member.getTopic("CFG_RESTART_NOTIFY").publish("restart");
 		await(() -> cfg.getDeviceById("C-LATE") != null);
+
+		// CFG 重啟後取不到設備: 快取保留原有設備
+		Map<String, Device> kept = new HashMap<String, Device>(CfgTestServer.devices);
+		CfgTestServer.devices.clear();
+		try {
+			int calls = CfgTestServer.calls.get();
+			member.getTopic("CFG_RESTART_NOTIFY").publish("restart");
+			await(() -> CfgTestServer.calls.get() > calls);
+			assertEquals("C-SIG1", cfg.getDeviceById("C-SIG1").getId());
+		} finally {
+			CfgTestServer.devices.putAll(kept);
+		}
 	}
 
 	static void await(BooleanSupplier condition) throws InterruptedException {
