@@ -69,7 +69,12 @@ public enum RmiCore {
 		    }
 		    return;
 		}
-		rmiClientObj = context.getBean(serviceName);
+		try {
+		    rmiClientObj = context.getBean(serviceName);
+		}catch( Exception e ) {
+		    logger.error(e.getMessage());
+		    logger.error(xmlFile+"設定錯誤，不能使用");
+		}
 	}    
 
     public ClassPathXmlApplicationContext getContext() {

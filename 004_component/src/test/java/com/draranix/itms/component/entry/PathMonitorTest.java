@@ -59,8 +59,10 @@ class PathMonitorTest {
 		Path server = dir.resolve("ServerContext.xml");
 		write(client, "cfgService", "c1");
 		write(server, "server", "s1");
+		write(dir.resolve("CCS-ClientContext.xml"), "other", "x"); // 缺少 ccsService bean
 		EnvContext.I.setContext(new ClassPathXmlApplicationContext("file:" + server));
 		assertEquals("c1", RmiCore.CFG.getRmiClientObj());
+		assertNull(RmiCore.CCS.getRmiClientObj());
 		assertNull(RmiCore.CMS.getContext());
 		assertTrue(out.getAll().contains("無設定檔案CMS-ClientContext.xml cmsService 不能使用"));
 
