@@ -7,11 +7,13 @@ import com.draranix.itms.event.iip.bean.SpatialRelation;
 import com.draranix.itms.event.iip.bean.StatisticData;
 import com.draranix.itms.event.pex.bean.*;
 import com.draranix.itms.monitor.cctv.dto.CctvImageAllocationCmd;
+import com.draranix.itms.sys.cfg.Center;
 import com.draranix.itms.sys.cfg.Type;
 import com.draranix.itms.sys.cfg.dto.device.DeviceProtocol;
 import com.draranix.itms.sys.smartlight.dto.*;
 import com.draranix.itms.sys.status.StatusUtils;
 import com.draranix.itms.sys.status.dto.Failure;
+import com.draranix.itms.sys.user.Privilege;
 import com.draranix.itms.utils.*;
 
 import java.io.ByteArrayOutputStream;
@@ -108,6 +110,10 @@ class HelpersTest {
 		assertEquals("error: x", CompareItemEnum.getNameByKey("x"));
 		assertEquals(CompareResultEnum.CenterNoData, CompareResultEnum.valueOfByKey(-2));
 		assertEquals(CompareResultEnum.Same, CompareResultEnum.valueOfByName("資料一致"));
+		for (Center c : Center.values())
+			assertEquals(c, Center.valueOfById(c.getId()));
+		for (Privilege v : Privilege.values())
+			assertEquals(v, Privilege.valueOfById(v.getId()));
 
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -224,7 +224,7 @@ public enum Privilege {
 	SCM_STEP_CHANGE_REPORT("SCM-012-001", "現場燈態轉換回報", "SCM", true),
 	SCM_LOCAL_MANUAL_REPORT("SCM-012-002", "現場手動操作回報", "SCM", true),
 	
-	SCM_GROUP_SETTING("SCM-012-001", "號誌群組設定", "SCM", true),
+	SCM_GROUP_SETTING("SCM-012-003", "號誌群組設定", "SCM", true),
 	
 	SCM_STEPSTATUS_QUERY("SCM-013-001", "號誌特殊點燈查詢", "SCM", true),
 	SCM_STEPSTATUS_SETTING("SCM-013-002", "號誌特殊點燈設定", "SCM", true),
